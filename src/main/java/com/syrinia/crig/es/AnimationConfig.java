@@ -45,8 +45,6 @@ public class AnimationConfig implements EntityComponent {
 
     @Override
     public String toString() {
-        // Arrays.asList throws if layers is null, which the no-arg constructor leaves it as; an
-        // empty varargs call gives an empty array instead.
-        return getClass().getSimpleName() + "[layers:" + Arrays.asList(layers) + "]";
+        return getClass().getSimpleName() + "[layers:" + Arrays.toString(layers) + "]";
     }
 }
